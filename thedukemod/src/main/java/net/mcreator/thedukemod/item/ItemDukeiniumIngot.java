@@ -1,0 +1,41 @@
+package net.mcreator.thedukemod.item;
+
+import net.mcreator.thedukemod.ElementsTheDukeMod;
+import net.mcreator.thedukemod.creativetab.TabTheDukeMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * What the three Duke ores smelt into.
+ */
+@ElementsTheDukeMod.ModElement.Tag
+public class ItemDukeiniumIngot extends ElementsTheDukeMod.ModElement {
+	@GameRegistry.ObjectHolder("thedukemod:dukeiniumingot")
+	public static final Item block = null;
+	public ItemDukeiniumIngot(ElementsTheDukeMod instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("thedukemod:dukeiniumingot", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77655_b("dukeiniumingot");
+			setRegistryName("dukeiniumingot");
+			func_77637_a(TabTheDukeMod.tab);
+		}
+	}
+}

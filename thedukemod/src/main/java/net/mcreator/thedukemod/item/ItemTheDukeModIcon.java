@@ -1,0 +1,41 @@
+package net.mcreator.thedukemod.item;
+
+import net.mcreator.thedukemod.ElementsTheDukeMod;
+import net.mcreator.thedukemod.creativetab.TabTheDukeMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * The creative tab's icon item.
+ */
+@ElementsTheDukeMod.ModElement.Tag
+public class ItemTheDukeModIcon extends ElementsTheDukeMod.ModElement {
+	@GameRegistry.ObjectHolder("thedukemod:thedukemodicon")
+	public static final Item block = null;
+	public ItemTheDukeModIcon(ElementsTheDukeMod instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("thedukemod:thedukemodicon", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77655_b("thedukemodicon");
+			setRegistryName("thedukemodicon");
+			func_77637_a(TabTheDukeMod.tab);
+		}
+	}
+}
