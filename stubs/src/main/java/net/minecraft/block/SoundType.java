@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2's SoundType: the step sounds the mod's blocks use.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185848_a = new SoundType();
+	public static final SoundType field_185849_b = new SoundType();
+	public static final SoundType field_185851_d = new SoundType();
+	public static final SoundType field_185852_e = new SoundType();
+	public static final SoundType field_185859_l = new SoundType();
+}
