@@ -1,7 +1,8 @@
-// Stand-in for Minecraft 1.12.2's ItemBlock: the item form of a block.
+// Stand-in for Minecraft 1.12.2's ItemBlock: the item form of a block, shown in its block's tab.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
 
 public class ItemBlock extends Item {
 	protected final Block field_150939_a;
@@ -12,5 +13,10 @@ public class ItemBlock extends Item {
 
 	public Block func_179223_d() {
 		return field_150939_a;
+	}
+
+	@Override
+	public CreativeTabs func_77640_w() {
+		return field_150939_a.func_149708_J();
 	}
 }
