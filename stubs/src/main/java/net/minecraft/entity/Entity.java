@@ -64,10 +64,6 @@ public abstract class Entity {
 		this.silent = isSilent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public boolean func_184222_aU() {
 		return true;
 	}

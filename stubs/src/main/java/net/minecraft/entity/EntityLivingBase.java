@@ -91,10 +91,6 @@ public abstract class EntityLivingBase extends Entity {
 		this.field_184627_bm = func_184586_b(hand);
 	}
 
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
 	public int func_85035_bI() {
 		return arrowCountInEntity;
 	}

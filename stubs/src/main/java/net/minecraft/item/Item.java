@@ -24,7 +24,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected static final Random field_77697_d = new Random();
 	protected int field_77777_bU = 64;
 	private int field_77699_b;
-	protected boolean field_77787_bX;
 	protected boolean field_77789_bW;
 	private String field_77774_bZ;
 	private CreativeTabs field_77701_a;
@@ -36,10 +35,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Item func_77655_b(String name) {
 		this.field_77774_bZ = name;
 		return this;
-	}
-
-	public String func_77658_a() {
-		return "item." + field_77774_bZ;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
@@ -61,11 +56,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public boolean func_77645_m() {
-		return field_77699_b > 0 && !field_77787_bX;
-	}
-
-	public int func_77639_j() {
-		return field_77777_bU;
+		return field_77699_b > 0;
 	}
 
 	public Item func_77664_n() {

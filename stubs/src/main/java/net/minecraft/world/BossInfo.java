@@ -15,10 +15,6 @@ public abstract class BossInfo {
 		this.field_186751_f = overlay;
 	}
 
-	public ITextComponent func_186744_e() {
-		return field_186748_c;
-	}
-
 	public float func_186738_f() {
 		return field_186749_d;
 	}

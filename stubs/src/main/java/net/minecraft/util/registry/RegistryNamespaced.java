@@ -3,7 +3,6 @@ package net.minecraft.util.registry;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class RegistryNamespaced<K, V> {
 	protected final Map<K, V> field_82596_a = new LinkedHashMap<>();
@@ -14,9 +13,5 @@ public class RegistryNamespaced<K, V> {
 
 	public void func_82595_a(K name, V value) {
 		field_82596_a.put(name, value);
-	}
-
-	public Set<K> func_148742_b() {
-		return field_82596_a.keySet();
 	}
 }
