@@ -21,24 +21,21 @@ public class FurnaceRecipes {
 	}
 
 	public ItemStack func_151395_a(ItemStack stack) {
-		for (Map.Entry<ItemStack, ItemStack> entry : field_77604_b.entrySet())
-			if (matches(stack, entry.getKey()))
-				return entry.getValue();
-		return ItemStack.field_190927_a;
+		return find(field_77604_b, stack, ItemStack.field_190927_a);
 	}
 
 	public float func_151398_b(ItemStack stack) {
-		for (Map.Entry<ItemStack, Float> entry : field_77605_c.entrySet())
-			if (matches(stack, entry.getKey()))
-				return entry.getValue();
-		return 0.0F;
+		return find(field_77605_c, stack, 0.0F);
 	}
 
 	public Map<ItemStack, ItemStack> func_77599_b() {
 		return field_77604_b;
 	}
 
-	private static boolean matches(ItemStack stack, ItemStack recipe) {
-		return recipe.func_77973_b() == stack.func_77973_b() && recipe.func_77960_j() == stack.func_77960_j();
+	private static <V> V find(Map<ItemStack, V> recipes, ItemStack stack, V none) {
+		for (Map.Entry<ItemStack, V> entry : recipes.entrySet())
+			if (entry.getKey().func_77973_b() == stack.func_77973_b() && entry.getKey().func_77960_j() == stack.func_77960_j())
+				return entry.getValue();
+		return none;
 	}
 }

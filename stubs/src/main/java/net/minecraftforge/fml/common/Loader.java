@@ -47,6 +47,7 @@ import sun.misc.Unsafe;
 public class Loader {
 	private static final String MOD_DESCRIPTOR = "L" + Mod.class.getName().replace('.', '/') + ";";
 	private static String activeModId = "minecraft";
+	private static Unsafe unsafe;
 
 	/** The mod whose registry names are being set: an entry named without a domain takes this one. */
 	public static String activeModId() {
@@ -113,6 +114,9 @@ public class Loader {
 						Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).getConstructor().newInstance());
 		}
 		callHandlers(mod, new FMLPreInitializationEvent(table));
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		register(ForgeRegistries.BLOCKS, classes);
 		register(ForgeRegistries.ITEMS, classes);
 		register(ForgeRegistries.SOUND_EVENTS, classes);
@@ -130,9 +134,6 @@ public class Loader {
 
 	private static <T extends IForgeRegistryEntry<T>> void register(IForgeRegistry<T> registry, List<Class<?>> classes) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> cls : classes)
 			for (Field field : cls.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
