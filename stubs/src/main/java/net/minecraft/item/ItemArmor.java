@@ -48,6 +48,10 @@ public class ItemArmor extends Item {
 			return name;
 		}
 
+		public String func_179242_c() {
+			return field_179243_f;
+		}
+
 		public int func_78046_a(EntityEquipmentSlot slot) {
 			return field_77882_bY[slot.func_188454_b()] * field_78048_f;
 		}

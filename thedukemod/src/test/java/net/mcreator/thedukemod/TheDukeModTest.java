@@ -1,5 +1,6 @@
 package net.mcreator.thedukemod;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,11 +8,13 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -31,6 +34,7 @@ import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemRecord;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
@@ -69,8 +73,21 @@ public class TheDukeModTest {
 			for (Field field : element.getClass().getDeclaredFields())
 				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
 					assertNotNull(field.getName() + " of " + element.getClass(), field.get(null));
-		for (Item item : ForgeRegistries.ITEMS.getValues())
-			assertEquals(item.getRegistryName() + "#inventory", ModelLoader.customModels.get(item).get(0).toString());
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			ResourceLocation model = ModelLoader.customModels.get(item).get(0);
+			assertEquals(item.getRegistryName() + "#inventory", model.toString());
+			for (Map.Entry<String, JsonElement> texture : modelTextures(model).entrySet()) {
+				ResourceLocation file = new ResourceLocation(texture.getValue().getAsString());
+				assertPng(file.func_110624_b(), file.func_110623_a());
+			}
+			if (item instanceof ItemArmor) {
+				ResourceLocation armour = new ResourceLocation(((ItemArmor) item).func_82812_d().func_179242_c());
+				for (String layer : new String[] { "_layer_1", "_layer_2" })
+					assertPng(armour.func_110624_b(), "models/armor/" + armour.func_110623_a() + layer);
+			}
+		}
+		for (ResourceLocation block : ForgeRegistries.BLOCKS.getKeys())
+			assertNotNull(block.toString(), getClass().getResource("/assets/thedukemod/blockstates/" + block.func_110623_a() + ".json"));
 		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValues())
 			assertNotNull(RenderingRegistry.renderers.get(entry.getEntityClass()));
 		assertTrue(OBJLoader.INSTANCE.enabledDomains.contains("thedukemod"));
@@ -145,6 +162,27 @@ public class TheDukeModTest {
 			System.setOut(out);
 		}
 		return new String(captured.toByteArray(), StandardCharsets.UTF_8);
+	}
+
+	/** The textures of an item's model: its own item model, or else its block's blockstate with an inventory variant. */
+	private JsonObject modelTextures(ResourceLocation model) throws Exception {
+		String assets = "/assets/" + model.func_110624_b() + "/";
+		if (getClass().getResource(assets + "models/item/" + model.func_110623_a() + ".json") != null)
+			return parse(assets + "models/item/" + model.func_110623_a() + ".json").getAsJsonObject().getAsJsonObject("textures");
+		assertNotNull(model.toString(), getClass().getResource(assets + "blockstates/" + model.func_110623_a() + ".json"));
+		JsonObject blockstate = parse(assets + "blockstates/" + model.func_110623_a() + ".json").getAsJsonObject();
+		assertTrue(model.toString(), blockstate.getAsJsonObject("variants").has("inventory"));
+		return blockstate.getAsJsonObject("defaults").getAsJsonObject("textures");
+	}
+
+	private void assertPng(String domain, String texture) throws Exception {
+		String path = "/assets/" + domain + "/textures/" + texture + ".png";
+		byte[] signature = new byte[8];
+		try (InputStream in = getClass().getResourceAsStream(path)) {
+			assertNotNull(path, in);
+			assertEquals(path, 8, in.read(signature));
+		}
+		assertArrayEquals(path, new byte[] { (byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n' }, signature);
 	}
 
 	private JsonElement parse(String resource) throws Exception {
