@@ -167,12 +167,13 @@ public class TheDukeModTest {
 	/** The textures of an item's model: its own item model, or else its block's blockstate with an inventory variant. */
 	private JsonObject modelTextures(ResourceLocation model) throws Exception {
 		String assets = "/assets/" + model.func_110624_b() + "/";
-		if (getClass().getResource(assets + "models/item/" + model.func_110623_a() + ".json") != null)
-			return parse(assets + "models/item/" + model.func_110623_a() + ".json").getAsJsonObject().getAsJsonObject("textures");
-		assertNotNull(model.toString(), getClass().getResource(assets + "blockstates/" + model.func_110623_a() + ".json"));
-		JsonObject blockstate = parse(assets + "blockstates/" + model.func_110623_a() + ".json").getAsJsonObject();
-		assertTrue(model.toString(), blockstate.getAsJsonObject("variants").has("inventory"));
-		return blockstate.getAsJsonObject("defaults").getAsJsonObject("textures");
+		JsonElement itemModel = parse(assets + "models/item/" + model.func_110623_a() + ".json");
+		if (itemModel != null)
+			return itemModel.getAsJsonObject().getAsJsonObject("textures");
+		JsonElement blockstate = parse(assets + "blockstates/" + model.func_110623_a() + ".json");
+		assertNotNull(model.toString(), blockstate);
+		assertTrue(model.toString(), blockstate.getAsJsonObject().getAsJsonObject("variants").has("inventory"));
+		return blockstate.getAsJsonObject().getAsJsonObject("defaults").getAsJsonObject("textures");
 	}
 
 	private void assertPng(String domain, String texture) throws Exception {
@@ -185,8 +186,12 @@ public class TheDukeModTest {
 		assertArrayEquals(path, new byte[] { (byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n' }, signature);
 	}
 
+	/** The JSON resource, or null where none ships. */
 	private JsonElement parse(String resource) throws Exception {
-		try (InputStreamReader reader = new InputStreamReader(getClass().getResourceAsStream(resource), StandardCharsets.UTF_8)) {
+		InputStream in = getClass().getResourceAsStream(resource);
+		if (in == null)
+			return null;
+		try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
 			return new JsonParser().parse(reader);
 		}
 	}

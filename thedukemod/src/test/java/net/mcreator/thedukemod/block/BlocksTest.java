@@ -53,23 +53,22 @@ public class BlocksTest {
 	public void displayTicksSpawnTheirParticlesAndDukeiriumRefusesSilkTouch() {
 		World world = new World(true);
 		BlockDukeiriumBlock.block.func_180655_c(BlockDukeiriumBlock.block.func_176223_P(), world, POS, new Random(1));
-		assertEquals(25, world.particles.size());
-		for (Object[] particle : world.particles) {
-			assertSame(EnumParticleTypes.VILLAGER_HAPPY, particle[0]);
-			assertEquals(10.5, (double) particle[1], 0.5);
-			assertEquals(65.2, (double) particle[2], 0.5);
-			assertEquals(-2.5, (double) particle[3], 0.5);
-		}
+		assertParticles(world, 25, EnumParticleTypes.VILLAGER_HAPPY, 65.2);
 		world.particles.clear();
 		BlockBrickWall.block.func_180655_c(BlockBrickWall.block.func_176223_P(), world, POS, new Random(2));
-		assertEquals(6, world.particles.size());
+		assertParticles(world, 6, EnumParticleTypes.FLAME, 64.5);
+		assertFalse(BlockDukeiriumBlock.block.canSilkHarvest(world, POS, BlockDukeiriumBlock.block.func_176223_P(), null));
+	}
+
+	/** Exactly count particles of the type, each within half a block of the centre of POS, at height y. */
+	private static void assertParticles(World world, int count, EnumParticleTypes type, double y) {
+		assertEquals(count, world.particles.size());
 		for (Object[] particle : world.particles) {
-			assertSame(EnumParticleTypes.FLAME, particle[0]);
+			assertSame(type, particle[0]);
 			assertEquals(10.5, (double) particle[1], 0.5);
-			assertEquals(64.5, (double) particle[2], 0.5);
+			assertEquals(y, (double) particle[2], 0.5);
 			assertEquals(-2.5, (double) particle[3], 0.5);
 		}
-		assertFalse(BlockDukeiriumBlock.block.canSilkHarvest(world, POS, BlockDukeiriumBlock.block.func_176223_P(), null));
 	}
 
 	@Test
