@@ -96,7 +96,7 @@ public class EntityDuke extends ElementsTheDukeMod.ModElement {
 			this.field_70728_aV = 25;
 			// Makes the entity immune to fire.
 			field_70178_ae = true;
-			// Allows despawning, since the flag to stay forever is set to false.
+			// Keeps the AI running, since the no-AI flag is set to false.
 			func_94061_f(false);
 			// The sword is held in the main hand from spawn on.
 			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemDukeiriumSword.block, (int) (1)));

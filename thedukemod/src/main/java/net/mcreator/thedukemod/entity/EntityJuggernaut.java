@@ -81,7 +81,7 @@ public class EntityJuggernaut extends ElementsTheDukeMod.ModElement {
 					return new ResourceLocation("thedukemod:textures/lr_skin.png");
 				}
 			};
-			// The armour layer uses inflated models, 0.5 for the outer pieces and 1 for the inner
+			// The armour layer uses inflated models, 0.5 for the inner pieces and 1 for the outer
 			// ones, so the worn Duke armour draws over the skin.
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				@Override
@@ -203,7 +203,7 @@ public class EntityJuggernaut extends ElementsTheDukeMod.ModElement {
 
 		@Override
 		public boolean func_184222_aU() {
-			// Returning false keeps the boss from being ridden or mounted.
+			// Returning false marks this entity as a boss.
 			return false;
 		}
 
