@@ -27,7 +27,7 @@ public class TabTheDukeMod extends ElementsTheDukeMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built lazily when the tab is drawn, so ItemTheDukeModIcon.block has
 				// been injected by then.
-				return new ItemStack(ItemTheDukeModIcon.block, (int) (1));
+				return new ItemStack(ItemTheDukeModIcon.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -100,7 +100,7 @@ public class EntityJuggernautDuke extends ElementsTheDukeMod.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(ItemBullet.block, (int) (1));
+					return new ItemStack(ItemBullet.block, 1);
 				}
 			};
 		});
@@ -114,12 +114,12 @@ public class EntityJuggernautDuke extends ElementsTheDukeMod.ModElement {
 			field_70728_aV = 250;
 			field_70178_ae = true;
 			func_94061_f(false);
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemDukesGlock.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemDukesGlock.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemDukeArmor.helmet, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemDukeArmor.body, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemDukeArmor.legs, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemDukeArmor.boots, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemDukesGlock.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemDukesGlock.block, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemDukeArmor.helmet, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemDukeArmor.body, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemDukeArmor.legs, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemDukeArmor.boots, 1));
 		}
 
 		@Override
@@ -143,7 +143,7 @@ public class EntityJuggernautDuke extends ElementsTheDukeMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemDukeRave.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDukeRave.block, 1).func_77973_b();
 		}
 
 		@Override
