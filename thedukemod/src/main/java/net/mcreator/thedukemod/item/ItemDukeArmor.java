@@ -43,7 +43,7 @@ public class ItemDukeArmor extends ElementsTheDukeMod.ModElement {
 		// order, enchantability 20, toughness 0. The name "DUKEARMOR" must not clash with another
 		// added material.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DUKEARMOR",
-				"thedukemod:duke__3", 44, new int[] { 4, 10, 12, 4 }, 20, (SoundEvent) SoundEvent.field_187505_a
+				"thedukemod:duke__3", 44, new int[] { 4, 10, 12, 4 }, 20, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				0);
 		// Render index 0 for every piece. Each supplier builds a new ItemArmor when the element
