@@ -77,9 +77,9 @@ public class BlockDukeiriumBlock extends ElementsTheDukeMod.ModElement {
 			super.func_180655_c(state, world, pos, random);
 			// entity is read but not used below.
 			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-			int i = (int) pos.func_177958_n();
-			int j = (int) pos.func_177956_o();
-			int k = (int) pos.func_177952_p();
+			int i = pos.func_177958_n();
+			int j = pos.func_177956_o();
+			int k = pos.func_177952_p();
 			int i1 = i;
 			int j1 = j;
 			int k1 = k;
@@ -91,7 +91,7 @@ public class BlockDukeiriumBlock extends ElementsTheDukeMod.ModElement {
 				// base, over its top face.
 				double y0 = (float) j1 + 0.7D + (random.nextFloat() - 0.5D) * 1.000000001490116D + 0.5D;
 				double z0 = (float) k1 + 0.5D + (random.nextFloat() - 0.5D) * 1.000000001490116D;
-				world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, x0, y0, z0, 0.0D, 0.0D, 0.0D, new int[0]);
+				world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, x0, y0, z0, 0.0D, 0.0D, 0.0D);
 			}
 		}
 

@@ -106,7 +106,7 @@ public class EntityDuke extends ElementsTheDukeMod.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// Retaliates against whoever hurt it; true also alerts nearby allies.
-			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
 			// Lower numbers run first, so melee outranks wandering, looking and swimming.
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1, false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));

@@ -78,7 +78,7 @@ public class EntityJuggernautDuke extends ElementsTheDukeMod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("thedukemod:textures/lr_skin.png");
@@ -130,7 +130,7 @@ public class EntityJuggernautDuke extends ElementsTheDukeMod.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// The melee attack stays as a fallback behind the ranged attack.
 			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, false));
-			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true));
 			// Added last but at priority 1, alongside wandering. The arguments are speed 1.25, an
 			// attack interval of 20 ticks and a range of 10 blocks.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
@@ -221,7 +221,7 @@ public class EntityJuggernautDuke extends ElementsTheDukeMod.ModElement {
 			// aim rises 2 blocks.
 			double d2 = d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// Velocity 1.6 with an inaccuracy of 12, so shots scatter widely.
-			entityarrow.func_70186_c(d1, d2, d3, 1.6F, (float) (12.0F));
+			entityarrow.func_70186_c(d1, d2, d3, 1.6F, 12.0F);
 			// Spawning adds the bullet to the world. Without this step the projectile is built but
 			// never appears.
 			this.field_70170_p.func_72838_d(entityarrow);

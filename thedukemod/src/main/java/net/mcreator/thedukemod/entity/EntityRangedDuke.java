@@ -86,7 +86,7 @@ public class EntityRangedDuke extends ElementsTheDukeMod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("thedukemod:textures/lr_skin.png");
 				}
@@ -95,8 +95,8 @@ public class EntityRangedDuke extends ElementsTheDukeMod.ModElement {
 			// below.
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
-					this.field_177189_c = new ModelBiped((float) 0.5);
-					this.field_177186_d = new ModelBiped((float) 1);
+					this.field_177189_c = new ModelBiped(0.5f);
+					this.field_177186_d = new ModelBiped(1);
 				}
 			});
 			return customRender;
@@ -116,7 +116,7 @@ public class EntityRangedDuke extends ElementsTheDukeMod.ModElement {
 	public static class EntityCustom extends EntityMob implements IRangedAttackMob {
 		public EntityCustom(World world) {
 			super(world);
-			func_70105_a((float) 0.6, (float) 1.8);
+			func_70105_a(0.6f, 1.8f);
 			field_70728_aV = 50;
 			field_70178_ae = true;
 			func_94061_f(false);
@@ -128,13 +128,13 @@ public class EntityRangedDuke extends ElementsTheDukeMod.ModElement {
 			super.func_184651_r();
 			// Target tasks and movement tasks are separate lists, so priority 1 here does not
 			// compete with priority 1 below.
-			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, (float) 1));
+			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
+			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 			// Move speed 1.25, 20 ticks between shots, max range 10. It shares priority 1 with no
 			// other movement task.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (float) 1.25, 20, (float) 10));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
 		}
 		public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.UNDEFINED;
