@@ -8,9 +8,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.EnumParticleTypes;
@@ -72,26 +70,21 @@ public class BlockBrickWall extends ElementsTheDukeMod.ModElement {
 		@Override
 		public void func_180655_c(IBlockState blockstate, World worldIn, BlockPos pos, Random rand) {
 			super.func_180655_c(blockstate, worldIn, pos, rand);
-			// The client player is fetched but not used by the particle loop.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			int i = x;
-			int j = y;
-			int k = z;
 			// Six flame particles per display tick, each at a random point inside the block's unit
 			// cube, e.g. x=10 gives d0 in [10, 11).
 			for (int l = 0; l < 6; l++) {
-				double d0 = (i + rand.nextFloat());
-				double d1 = (j + rand.nextFloat());
-				double d2 = (k + rand.nextFloat());
+				double d0 = (x + rand.nextFloat());
+				double d1 = (y + rand.nextFloat());
+				double d2 = (z + rand.nextFloat());
 				int i1 = rand.nextInt(2) * 2 - 1;
 				// Each velocity component falls in [-0.5, 0.5), so flames drift slightly in a
 				// random direction.
-				double d3 = (rand.nextFloat() - 0.5D) * 1;
-				double d4 = (rand.nextFloat() - 0.5D) * 1;
-				double d5 = (rand.nextFloat() - 0.5D) * 1;
+				double d3 = rand.nextFloat() - 0.5D;
+				double d4 = rand.nextFloat() - 0.5D;
+				double d5 = rand.nextFloat() - 0.5D;
 				worldIn.func_175688_a(EnumParticleTypes.FLAME, d0, d1, d2, d3, d4, d5);
 			}
 		}

@@ -8,8 +8,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -75,22 +73,17 @@ public class BlockDukeiriumBlock extends ElementsTheDukeMod.ModElement {
 		@Override
 		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			// entity is read but not used below.
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			int i1 = i;
-			int j1 = j;
-			int k1 = k;
 			for (int l1 = 0; l1 < 25; ++l1) {
 				// Offsets are centred on the block. For x=10, a nextFloat of 0.9 gives 10.5 + 0.4
 				// ≈ 10.9, so each axis stays within about ±0.5 of the centre.
-				double x0 = (float) i1 + 0.5D + (random.nextFloat() - 0.5D) * 1.000000001490116D;
+				double x0 = (float) i + 0.5D + (random.nextFloat() - 0.5D) * 1.000000001490116D;
 				// Y is lifted by 0.7 + 0.5, so the particles gather about 1.2 above the block's
 				// base, over its top face.
-				double y0 = (float) j1 + 0.7D + (random.nextFloat() - 0.5D) * 1.000000001490116D + 0.5D;
-				double z0 = (float) k1 + 0.5D + (random.nextFloat() - 0.5D) * 1.000000001490116D;
+				double y0 = (float) j + 0.7D + (random.nextFloat() - 0.5D) * 1.000000001490116D + 0.5D;
+				double z0 = (float) k + 0.5D + (random.nextFloat() - 0.5D) * 1.000000001490116D;
 				world.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, x0, y0, z0, 0.0D, 0.0D, 0.0D);
 			}
 		}
