@@ -96,7 +96,7 @@ public class TheDukeModTest {
 	@Test
 	public void creativeTabShowsTheIconAndHoldsTheModsBlocksAndItems() {
 		assertEquals("tabthedukemod", TabTheDukeMod.tab.func_78013_b());
-		assertSame(ItemTheDukeModIcon.block, TabTheDukeMod.tab.func_78016_d().func_77973_b());
+		assertSame(ItemTheDukeModIcon.item, TabTheDukeMod.tab.func_78016_d().func_77973_b());
 		assertFalse(TabTheDukeMod.tab.hasSearchBar());
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
 			assertSame(block.getRegistryName().toString(), TabTheDukeMod.tab, block.func_149708_J());
@@ -108,7 +108,7 @@ public class TheDukeModTest {
 	public void dukeRavePlaysTheRegisteredStreamedRecord() throws Exception {
 		SoundEvent furiousity = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("thedukemod:furiousity.ogg"));
 		assertNotNull(furiousity);
-		assertSame(furiousity, ((ItemRecord) ItemDukeRave.block).func_185075_h());
+		assertSame(furiousity, ((ItemRecord) ItemDukeRave.item).func_185075_h());
 		JsonObject sounds = parse("/assets/thedukemod/sounds.json").getAsJsonObject();
 		for (ResourceLocation name : ForgeRegistries.SOUND_EVENTS.getKeys()) {
 			JsonElement sound = sounds.getAsJsonObject(name.func_110623_a()).getAsJsonArray("sounds").get(0);
@@ -121,7 +121,7 @@ public class TheDukeModTest {
 	@Test
 	public void fuelBurnsThePistonExtensionOnly() {
 		assertEquals(10000, GameRegistry.getFuelValue(new ItemStack(Blocks.field_180384_M, 1)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemDukeiniumIngot.block, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemDukeiniumIngot.item, 1)));
 	}
 
 	@Test

@@ -60,7 +60,7 @@ public class BlockObseriteprimeore extends ElementsTheDukeMod.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(ItemObseriteprime.block, 1));
+			drops.add(new ItemStack(ItemObseriteprime.item, 1));
 		}
 	}
 }

@@ -25,9 +25,9 @@ public class TabTheDukeMod extends ElementsTheDukeMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon is built lazily when the tab is drawn, so ItemTheDukeModIcon.block has
+				// The icon is built lazily when the tab is drawn, so ItemTheDukeModIcon.item has
 				// been injected by then.
-				return new ItemStack(ItemTheDukeModIcon.block, 1);
+				return new ItemStack(ItemTheDukeModIcon.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -99,7 +99,7 @@ public class EntityDuke extends ElementsTheDukeMod.ModElement {
 			// Keeps the AI running, since the no-AI flag is set to false.
 			func_94061_f(false);
 			// The sword is held in the main hand from spawn on.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemDukeiriumSword.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemDukeiriumSword.item, 1));
 		}
 
 		@Override
@@ -122,7 +122,7 @@ public class EntityDuke extends ElementsTheDukeMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Death drop is one nugget; only the Item is returned, the count is not.
-			return new ItemStack(ItemDukeiniumNugget.block, 1).func_77973_b();
+			return new ItemStack(ItemDukeiniumNugget.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -107,8 +107,8 @@ public class EntityJuggernaut extends ElementsTheDukeMod.ModElement {
 			func_94061_f(false);
 			// Equipment is set in the constructor, so every spawned instance, including those
 			// loaded from saves, starts with these items.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemDukeiriumSword.block, 1));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemDukeiriumSword.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemDukeiriumSword.item, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemDukeiriumSword.item, 1));
 			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemDukeArmor.helmet, 1));
 			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemDukeArmor.body, 1));
 			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemDukeArmor.legs, 1));
@@ -138,7 +138,7 @@ public class EntityJuggernaut extends ElementsTheDukeMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Builds a stack only to read its item back, so this returns the sniper item.
-			return new ItemStack(ItemDukeSniper.block, 1).func_77973_b();
+			return new ItemStack(ItemDukeSniper.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -100,7 +100,7 @@ public class EntityJuggernautDuke extends ElementsTheDukeMod.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(ItemBullet.block, 1);
+					return new ItemStack(ItemBullet.item, 1);
 				}
 			};
 		});
@@ -114,8 +114,8 @@ public class EntityJuggernautDuke extends ElementsTheDukeMod.ModElement {
 			field_70728_aV = 250;
 			field_70178_ae = true;
 			func_94061_f(false);
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemDukesGlock.block, 1));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemDukesGlock.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemDukesGlock.item, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemDukesGlock.item, 1));
 			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemDukeArmor.helmet, 1));
 			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemDukeArmor.body, 1));
 			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemDukeArmor.legs, 1));
@@ -143,7 +143,7 @@ public class EntityJuggernautDuke extends ElementsTheDukeMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemDukeRave.block, 1).func_77973_b();
+			return new ItemStack(ItemDukeRave.item, 1).func_77973_b();
 		}
 
 		@Override

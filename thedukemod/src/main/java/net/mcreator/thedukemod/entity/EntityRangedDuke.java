@@ -105,7 +105,7 @@ public class EntityRangedDuke extends ElementsTheDukeMod.ModElement {
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(ItemBullet.block, 1);
+						return new ItemStack(ItemBullet.item, 1);
 					}
 				});
 	}
@@ -121,7 +121,7 @@ public class EntityRangedDuke extends ElementsTheDukeMod.ModElement {
 			field_70178_ae = true;
 			func_94061_f(false);
             // The weapon is set at construction, so every instance spawns holding it.
-            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemDukesGlock.block, 1));
+            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemDukesGlock.item, 1));
 		}
 		@Override
 		protected void func_184651_r() {
@@ -140,7 +140,7 @@ public class EntityRangedDuke extends ElementsTheDukeMod.ModElement {
 			return EnumCreatureAttribute.UNDEFINED;
 		}
 		protected Item func_146068_u() {
-			return new ItemStack(ItemGlockBullet.block, 1).func_77973_b();
+			return new ItemStack(ItemGlockBullet.item, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("thedukemod:duke.ogg"));

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheDukeMod.ModElement.Tag
 public class ItemBullet extends ElementsTheDukeMod.ModElement {
 	@GameRegistry.ObjectHolder("thedukemod:bullet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBullet(ElementsTheDukeMod instance) {
 		super(instance, 64);
 	}
@@ -29,7 +29,7 @@ public class ItemBullet extends ElementsTheDukeMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("thedukemod:bullet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("thedukemod:bullet", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheDukeMod.ModElement.Tag
 public class ItemDukeRave extends ElementsTheDukeMod.ModElement {
 	@GameRegistry.ObjectHolder("thedukemod:dukerave")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDukeRave(ElementsTheDukeMod instance) {
 		super(instance, 67);
 	}
@@ -29,7 +29,7 @@ public class ItemDukeRave extends ElementsTheDukeMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 only; the item has no subtypes.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("thedukemod:dukerave", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("thedukemod:dukerave", "inventory"));
 	}
 	/**
 	 * Registers under "dukerave" and plays the sound looked up at construction, so the sound must

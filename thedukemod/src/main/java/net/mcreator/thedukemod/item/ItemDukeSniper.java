@@ -34,7 +34,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheDukeMod.ModElement.Tag
 public class ItemDukeSniper extends ElementsTheDukeMod.ModElement {
 	@GameRegistry.ObjectHolder("thedukemod:dukesniper")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final int ENTITYID = 11;
 	public ItemDukeSniper(ElementsTheDukeMod instance) {
 		super(instance, 84);
@@ -50,14 +50,14 @@ public class ItemDukeSniper extends ElementsTheDukeMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("thedukemod:dukesniper", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("thedukemod:dukesniper", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(ItemBullet.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(ItemBullet.item, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -82,8 +82,8 @@ public class ItemDukeSniper extends ElementsTheDukeMod.ModElement {
 				// rounds by item and metadata; -1 means none was found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack testedstack = entity.field_71071_by.field_70462_a.get(i);
-					if (testedstack != null && testedstack.func_77973_b() == new ItemStack(ItemRifleRounds.block, 1).func_77973_b()
-							&& testedstack.func_77960_j() == new ItemStack(ItemRifleRounds.block, 1).func_77960_j()) {
+					if (testedstack != null && testedstack.func_77973_b() == new ItemStack(ItemRifleRounds.item, 1).func_77973_b()
+							&& testedstack.func_77960_j() == new ItemStack(ItemRifleRounds.item, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -117,7 +117,7 @@ public class ItemDukeSniper extends ElementsTheDukeMod.ModElement {
 					} else {
 						// For damageable ammo, one use is taken from the stack found in the scan,
 						// and the stack shrinks by one when it breaks.
-						if (new ItemStack(ItemRifleRounds.block, 1).func_77984_f()) {
+						if (new ItemStack(ItemRifleRounds.item, 1).func_77984_f()) {
 							ItemStack stk = entity.field_71071_by.func_70301_a(slotID);
 							if (stk.func_96631_a(1, field_77697_d, entity)) {
 								stk.func_190918_g(1);
@@ -126,7 +126,7 @@ public class ItemDukeSniper extends ElementsTheDukeMod.ModElement {
 						} else {
 							// Otherwise one round is removed from anywhere in the inventory,
 							// whatever its metadata.
-							entity.field_71071_by.func_174925_a(new ItemStack(ItemRifleRounds.block, 1).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(ItemRifleRounds.item, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K)

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheDukeMod.ModElement.Tag
 public class ItemDukeiniumHoe extends ElementsTheDukeMod.ModElement {
 	@GameRegistry.ObjectHolder("thedukemod:dukeiniumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDukeiniumHoe(ElementsTheDukeMod instance) {
 		super(instance, 21);
@@ -46,7 +46,7 @@ public class ItemDukeiniumHoe extends ElementsTheDukeMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("thedukemod:dukeiniumhoe", "inventory"));
 	}
 }

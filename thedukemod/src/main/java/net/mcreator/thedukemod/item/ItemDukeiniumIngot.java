@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheDukeMod.ModElement.Tag
 public class ItemDukeiniumIngot extends ElementsTheDukeMod.ModElement {
 	@GameRegistry.ObjectHolder("thedukemod:dukeiniumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDukeiniumIngot(ElementsTheDukeMod instance) {
 		super(instance, 3);
 	}
@@ -29,7 +29,7 @@ public class ItemDukeiniumIngot extends ElementsTheDukeMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("thedukemod:dukeiniumingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("thedukemod:dukeiniumingot", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

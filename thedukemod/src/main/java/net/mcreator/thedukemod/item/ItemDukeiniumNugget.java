@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheDukeMod.ModElement.Tag
 public class ItemDukeiniumNugget extends ElementsTheDukeMod.ModElement {
 	@GameRegistry.ObjectHolder("thedukemod:dukeiniumnugget")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDukeiniumNugget(ElementsTheDukeMod instance) {
 		super(instance, 4);
 	}
@@ -29,7 +29,7 @@ public class ItemDukeiniumNugget extends ElementsTheDukeMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("thedukemod:dukeiniumnugget", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("thedukemod:dukeiniumnugget", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

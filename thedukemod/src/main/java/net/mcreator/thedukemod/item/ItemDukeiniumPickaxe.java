@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheDukeMod.ModElement.Tag
 public class ItemDukeiniumPickaxe extends ElementsTheDukeMod.ModElement {
 	@GameRegistry.ObjectHolder("thedukemod:dukeiniumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDukeiniumPickaxe(ElementsTheDukeMod instance) {
 		super(instance, 11);
@@ -54,7 +54,7 @@ public class ItemDukeiniumPickaxe extends ElementsTheDukeMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("thedukemod:dukeiniumpickaxe", "inventory"));
 	}
 }

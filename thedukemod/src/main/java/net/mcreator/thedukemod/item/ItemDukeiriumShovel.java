@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheDukeMod.ModElement.Tag
 public class ItemDukeiriumShovel extends ElementsTheDukeMod.ModElement {
 	@GameRegistry.ObjectHolder("thedukemod:dukeiriumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDukeiriumShovel(ElementsTheDukeMod instance) {
 		super(instance, 13);
@@ -53,7 +53,7 @@ public class ItemDukeiriumShovel extends ElementsTheDukeMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("thedukemod:dukeiriumshovel", "inventory"));
 	}
 }

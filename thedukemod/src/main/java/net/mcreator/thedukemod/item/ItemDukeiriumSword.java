@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheDukeMod.ModElement.Tag
 public class ItemDukeiriumSword extends ElementsTheDukeMod.ModElement {
 	@GameRegistry.ObjectHolder("thedukemod:dukeiriumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDukeiriumSword(ElementsTheDukeMod instance) {
 		super(instance, 12);
@@ -43,7 +43,7 @@ public class ItemDukeiriumSword extends ElementsTheDukeMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("thedukemod:dukeiriumsword", "inventory"));
 	}
 }

@@ -34,7 +34,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheDukeMod.ModElement.Tag
 public class ItemDukesGlock extends ElementsTheDukeMod.ModElement {
 	@GameRegistry.ObjectHolder("thedukemod:dukesglock")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final int ENTITYID = 6;
 	public ItemDukesGlock(ElementsTheDukeMod instance) {
 		super(instance, 66);
@@ -50,14 +50,14 @@ public class ItemDukesGlock extends ElementsTheDukeMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("thedukemod:dukesglock", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("thedukemod:dukesglock", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(ItemBullet.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(ItemBullet.item, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -82,8 +82,8 @@ public class ItemDukesGlock extends ElementsTheDukeMod.ModElement {
 				// bullets by item and metadata; -1 means none was found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack testedstack = entity.field_71071_by.field_70462_a.get(i);
-					if (testedstack != null && testedstack.func_77973_b() == new ItemStack(ItemGlockBullet.block, 1).func_77973_b()
-							&& testedstack.func_77960_j() == new ItemStack(ItemGlockBullet.block, 1).func_77960_j()) {
+					if (testedstack != null && testedstack.func_77973_b() == new ItemStack(ItemGlockBullet.item, 1).func_77973_b()
+							&& testedstack.func_77960_j() == new ItemStack(ItemGlockBullet.item, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -115,7 +115,7 @@ public class ItemDukesGlock extends ElementsTheDukeMod.ModElement {
 					} else {
 						// For damageable ammo, one use is taken from the stack found in the scan,
 						// and the stack shrinks by one when it breaks.
-						if (new ItemStack(ItemGlockBullet.block, 1).func_77984_f()) {
+						if (new ItemStack(ItemGlockBullet.item, 1).func_77984_f()) {
 							ItemStack stk = entity.field_71071_by.func_70301_a(slotID);
 							if (stk.func_96631_a(1, field_77697_d, entity)) {
 								stk.func_190918_g(1);
@@ -124,7 +124,7 @@ public class ItemDukesGlock extends ElementsTheDukeMod.ModElement {
 						} else {
 							// Otherwise one bullet is removed from anywhere in the inventory,
 							// whatever its metadata.
-							entity.field_71071_by.func_174925_a(new ItemStack(ItemGlockBullet.block, 1).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(ItemGlockBullet.item, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K)

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheDukeMod.ModElement.Tag
 public class ItemGlockBullet extends ElementsTheDukeMod.ModElement {
 	@GameRegistry.ObjectHolder("thedukemod:glockbullet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGlockBullet(ElementsTheDukeMod instance) {
 		super(instance, 65);
 	}
@@ -29,7 +29,7 @@ public class ItemGlockBullet extends ElementsTheDukeMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("thedukemod:glockbullet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("thedukemod:glockbullet", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

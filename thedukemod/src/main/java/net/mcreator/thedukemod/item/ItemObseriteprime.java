@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheDukeMod.ModElement.Tag
 public class ItemObseriteprime extends ElementsTheDukeMod.ModElement {
 	@GameRegistry.ObjectHolder("thedukemod:obseriteprime")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemObseriteprime(ElementsTheDukeMod instance) {
 		super(instance, 107);
 	}
@@ -29,7 +29,7 @@ public class ItemObseriteprime extends ElementsTheDukeMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("thedukemod:obseriteprime", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("thedukemod:obseriteprime", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheDukeMod.ModElement.Tag
 public class ItemRifleRounds extends ElementsTheDukeMod.ModElement {
 	@GameRegistry.ObjectHolder("thedukemod:riflerounds")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRifleRounds(ElementsTheDukeMod instance) {
 		super(instance, 85);
 	}
@@ -29,7 +29,7 @@ public class ItemRifleRounds extends ElementsTheDukeMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("thedukemod:riflerounds", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("thedukemod:riflerounds", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheDukeMod.ModElement.Tag
 public class ItemTheDukeModIcon extends ElementsTheDukeMod.ModElement {
 	@GameRegistry.ObjectHolder("thedukemod:thedukemodicon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTheDukeModIcon(ElementsTheDukeMod instance) {
 		super(instance, 1);
 	}
@@ -29,7 +29,7 @@ public class ItemTheDukeModIcon extends ElementsTheDukeMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("thedukemod:thedukemodicon", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("thedukemod:thedukemodicon", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -75,7 +75,7 @@ public class BlocksTest {
 	public void threeOresSmeltIntoTheIngotAndNothingElseDoes() {
 		for (Block ore : new Block[] {BlockDukeiriumOre.block, BlockDukeiniumOreNether.block, BlockDukeiniumOreEnd.block}) {
 			ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(ore, 1));
-			assertSame(ItemDukeiniumIngot.block, result.func_77973_b());
+			assertSame(ItemDukeiniumIngot.item, result.func_77973_b());
 			assertEquals(1, result.func_190916_E());
 			assertEquals(1.0F, FurnaceRecipes.func_77602_a().func_151398_b(result), 0.0F);
 		}
@@ -87,7 +87,7 @@ public class BlocksTest {
 		NonNullList<ItemStack> drops = NonNullList.func_191196_a();
 		BlockObseriteprimeore.block.getDrops(drops, new World(false), POS, BlockObseriteprimeore.block.func_176223_P(), 0);
 		assertEquals(1, drops.size());
-		assertSame(ItemObseriteprime.block, drops.get(0).func_77973_b());
+		assertSame(ItemObseriteprime.item, drops.get(0).func_77973_b());
 		assertEquals(1, drops.get(0).func_190916_E());
 	}
 }

@@ -59,10 +59,10 @@ public class EntitiesTest {
 	@Test
 	public void dukeSpawnsArmedAndDropsANugget() {
 		EntityDuke.EntityCustom duke = new EntityDuke.EntityCustom(world);
-		assertSame(ItemDukeiriumSword.block, duke.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertSame(ItemDukeiriumSword.item, duke.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertEquals(50.0F, duke.func_110143_aJ(), 0.0F);
 		assertEquals(7.0, duke.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0.0);
-		assertSame(ItemDukeiniumNugget.block, duke.func_146068_u());
+		assertSame(ItemDukeiniumNugget.item, duke.func_146068_u());
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("thedukemod:duke.ogg")), duke.func_184639_G());
 		assertSpawn(EntityDuke.EntityCustom.class, EnumCreatureType.CREATURE, 5, 3, 6);
 		assertEquals(180, (int) DungeonHooks.dungeonMobs.get(new ResourceLocation("thedukemod:duke")));
@@ -71,8 +71,8 @@ public class EntitiesTest {
 	@Test
 	public void rangedDukeShootsAtItsTargetAndDropsAGlockBullet() {
 		EntityRangedDuke.EntityCustom ranged = new EntityRangedDuke.EntityCustom(world);
-		assertSame(ItemDukesGlock.block, ranged.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
-		assertSame(ItemGlockBullet.block, ranged.func_146068_u());
+		assertSame(ItemDukesGlock.item, ranged.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertSame(ItemGlockBullet.item, ranged.func_146068_u());
 		assertShootsAt(ranged, EntityRangedDuke.EntityArrowCustom.class);
 		assertSpawn(EntityRangedDuke.EntityCustom.class, EnumCreatureType.CREATURE, 4, 3, 7);
 	}
@@ -80,10 +80,10 @@ public class EntitiesTest {
 	@Test
 	public void juggernautShowsARedBarThatFollowsItsHealth() throws Exception {
 		EntityJuggernaut.EntityCustom juggernaut = new EntityJuggernaut.EntityCustom(world);
-		assertSame(ItemDukeiriumSword.block, juggernaut.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b());
+		assertSame(ItemDukeiriumSword.item, juggernaut.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b());
 		assertArmoured(juggernaut);
 		assertEquals(625.0F, juggernaut.func_110143_aJ(), 0.0F);
-		assertSame(ItemDukeSniper.block, juggernaut.func_146068_u());
+		assertSame(ItemDukeSniper.item, juggernaut.func_146068_u());
 		assertFalse(juggernaut.func_184222_aU());
 		assertBossBar(juggernaut, EntityJuggernaut.EntityCustom.class, BossInfo.Color.RED);
 		assertSpawn(EntityJuggernaut.EntityCustom.class, EnumCreatureType.MONSTER, 2, 1, 1);
@@ -92,9 +92,9 @@ public class EntitiesTest {
 	@Test
 	public void juggernautDukeShowsABlueBarShootsAndDropsTheRave() throws Exception {
 		EntityJuggernautDuke.EntityCustom boss = new EntityJuggernautDuke.EntityCustom(world);
-		assertSame(ItemDukesGlock.block, boss.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b());
+		assertSame(ItemDukesGlock.item, boss.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b());
 		assertArmoured(boss);
-		assertSame(ItemDukeRave.block, boss.func_146068_u());
+		assertSame(ItemDukeRave.item, boss.func_146068_u());
 		assertShootsAt(boss, EntityJuggernautDuke.EntityArrowCustom.class);
 		assertBossBar(boss, EntityJuggernautDuke.EntityCustom.class, BossInfo.Color.BLUE);
 		assertSpawn(EntityJuggernautDuke.EntityCustom.class, EnumCreatureType.MONSTER, 2, 1, 1);
@@ -141,7 +141,7 @@ public class EntitiesTest {
 			@SuppressWarnings("unchecked")
 			RenderSnowball<Entity> render = (RenderSnowball<Entity>) RenderingRegistry.renderers.get(bullet);
 			Entity entity = (Entity) bullet.getConstructor(World.class).newInstance(world);
-			assertSame(ItemBullet.block, render.func_177082_d(entity).func_77973_b());
+			assertSame(ItemBullet.item, render.func_177082_d(entity).func_77973_b());
 		}
 	}
 

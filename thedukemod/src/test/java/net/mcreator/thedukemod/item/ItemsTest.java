@@ -32,16 +32,16 @@ public class ItemsTest {
 
 	@Test
 	public void toolsReportTheirClassDurabilityAndSpeed() {
-		assertEquals(Collections.singleton("hoe"), ItemDukeiniumHoe.block.getToolClasses(null));
-		assertEquals(Collections.singleton("pickaxe"), ItemDukeiniumPickaxe.block.getToolClasses(null));
-		assertEquals(Collections.singleton("spade"), ItemDukeiriumShovel.block.getToolClasses(null));
-		assertEquals(Collections.singleton("sword"), ItemDukeiriumSword.block.getToolClasses(null));
-		assertEquals(50000, ItemDukeiniumHoe.block.func_77612_l());
-		assertEquals(7000, ItemDukeiniumPickaxe.block.func_77612_l());
-		assertEquals(5000, ItemDukeiriumShovel.block.func_77612_l());
-		assertEquals(5000, ItemDukeiriumSword.block.func_77612_l());
-		assertEquals(-3.0F, ((ItemTool) ItemDukeiniumPickaxe.block).field_185065_c, 0.0F);
-		assertEquals(-3.0F, ((ItemTool) ItemDukeiriumShovel.block).field_185065_c, 0.0F);
+		assertEquals(Collections.singleton("hoe"), ItemDukeiniumHoe.item.getToolClasses(null));
+		assertEquals(Collections.singleton("pickaxe"), ItemDukeiniumPickaxe.item.getToolClasses(null));
+		assertEquals(Collections.singleton("spade"), ItemDukeiriumShovel.item.getToolClasses(null));
+		assertEquals(Collections.singleton("sword"), ItemDukeiriumSword.item.getToolClasses(null));
+		assertEquals(50000, ItemDukeiniumHoe.item.func_77612_l());
+		assertEquals(7000, ItemDukeiniumPickaxe.item.func_77612_l());
+		assertEquals(5000, ItemDukeiriumShovel.item.func_77612_l());
+		assertEquals(5000, ItemDukeiriumSword.item.func_77612_l());
+		assertEquals(-3.0F, ((ItemTool) ItemDukeiniumPickaxe.item).field_185065_c, 0.0F);
+		assertEquals(-3.0F, ((ItemTool) ItemDukeiriumShovel.item).field_185065_c, 0.0F);
 	}
 
 	@Test
@@ -60,9 +60,9 @@ public class ItemsTest {
 	@Test
 	public void glockFiresOneBulletAndUsesOneGlockBullet() {
 		World world = new World(false);
-		EntityPlayerMP player = player(world, new ItemStack(ItemGlockBullet.block, 3));
+		EntityPlayerMP player = player(world, new ItemStack(ItemGlockBullet.item, 3));
 		player.field_70177_z = 90.0F;
-		ItemStack gun = new ItemStack(ItemDukesGlock.block, 1);
+		ItemStack gun = new ItemStack(ItemDukesGlock.item, 1);
 		EntityArrow bullet = fire(gun, world, player, ItemDukesGlock.EntityArrowCustom.class);
 		assertEquals(3.0, bullet.func_70242_d(), 0.0);
 		assertEquals(1, bullet.field_70256_ap);
@@ -78,8 +78,8 @@ public class ItemsTest {
 	@Test
 	public void sniperFiresOneRoundHarderAndFaster() {
 		World world = new World(false);
-		EntityPlayerMP player = player(world, new ItemStack(ItemRifleRounds.block, 1));
-		ItemStack gun = new ItemStack(ItemDukeSniper.block, 1);
+		EntityPlayerMP player = player(world, new ItemStack(ItemRifleRounds.item, 1));
+		ItemStack gun = new ItemStack(ItemDukeSniper.item, 1);
 		EntityArrow bullet = fire(gun, world, player, ItemDukeSniper.EntityArrowCustom.class);
 		assertEquals(25.0, bullet.func_70242_d(), 0.0);
 		assertEquals(5, bullet.field_70256_ap);
@@ -91,15 +91,15 @@ public class ItemsTest {
 	@Test
 	public void gunsFireOnlyWithTheirAmmoInfinityOrCreative() {
 		World world = new World(false);
-		EntityPlayerMP player = player(world, new ItemStack(ItemRifleRounds.block, 1));
-		ItemStack glock = new ItemStack(ItemDukesGlock.block, 1);
+		EntityPlayerMP player = player(world, new ItemStack(ItemRifleRounds.item, 1));
+		ItemStack glock = new ItemStack(ItemDukesGlock.item, 1);
 		glock.func_77973_b().func_77615_a(glock, world, player, 0);
 		assertTrue(world.field_72996_f.isEmpty());
 		assertTrue(world.sounds.isEmpty());
 		assertEquals(0, glock.func_77952_i());
 		glock.func_77966_a(Enchantments.field_185312_x, 1);
 		fire(glock, world, player, ItemDukesGlock.EntityArrowCustom.class);
-		ItemStack sniper = new ItemStack(ItemDukeSniper.block, 1);
+		ItemStack sniper = new ItemStack(ItemDukeSniper.item, 1);
 		player.field_71075_bZ.field_75098_d = true;
 		world.field_72996_f.clear();
 		EntityArrow creative = fire(sniper, world, player, ItemDukeSniper.EntityArrowCustom.class);

@@ -19,6 +19,6 @@ public class RecipeDukeiniumOreNetherSmelt extends ElementsTheDukeMod.ModElement
         // Smelting one nether ore block gives one ingot and awards 1.0 experience. This runs in
         // init, so the block and item fields must already be set by then.
         GameRegistry.addSmelting(new ItemStack(BlockDukeiniumOreNether.block, 1),
-                new ItemStack(ItemDukeiniumIngot.block, 1), 1F);
+                new ItemStack(ItemDukeiniumIngot.item, 1), 1F);
     }
 }

@@ -19,6 +19,6 @@ public class RecipeDukeiniumSmelt extends ElementsTheDukeMod.ModElement {
         // Smelting one BlockDukeiriumOre gives the same ingot as the nether and end ores, with 1.0
         // experience. Keep the three recipes consistent when changing their output.
         GameRegistry.addSmelting(new ItemStack(BlockDukeiriumOre.block, 1),
-                new ItemStack(ItemDukeiniumIngot.block, 1), 1F);
+                new ItemStack(ItemDukeiniumIngot.item, 1), 1F);
     }
 }

@@ -19,6 +19,6 @@ public class RecipeDukeiriumEndOreSmelt extends ElementsTheDukeMod.ModElement {
         // Smelting one end ore block gives one ingot and 1.0 experience. It uses the same result
         // stack as the other two ore recipes.
         GameRegistry.addSmelting(new ItemStack(BlockDukeiniumOreEnd.block, 1),
-                new ItemStack(ItemDukeiniumIngot.block, 1), 1F);
+                new ItemStack(ItemDukeiniumIngot.item, 1), 1F);
     }
 }
