@@ -214,14 +214,14 @@ public class EntityJuggernautDuke extends ElementsTheDukeMod.ModElement {
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Subtracting 1.1 lowers the aim point from the eyes toward the torso.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Adds 0.2 of the horizontal distance to counter gravity drop. At 10 blocks away the
 			// aim rises 2 blocks.
-			double d2 = d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+			double dy = targetY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 			// Velocity 1.6 with an inaccuracy of 12, so shots scatter widely.
-			entityarrow.func_70186_c(d1, d2, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, dy, dz, 1.6F, 12.0F);
 			// Spawning adds the bullet to the world. Without this step the projectile is built but
 			// never appears.
 			this.field_70170_p.func_72838_d(entityarrow);

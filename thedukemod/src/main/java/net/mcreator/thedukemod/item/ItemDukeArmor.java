@@ -42,19 +42,19 @@ public class ItemDukeArmor extends ElementsTheDukeMod.ModElement {
 		// Durability factor 44, per-slot protection {4, 10, 12, 4} in feet, legs, chest, head
 		// order, enchantability 20, toughness 0. The name "DUKEARMOR" must not clash with another
 		// added material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DUKEARMOR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DUKEARMOR",
 				"thedukemod:duke__3", 44, new int[] { 4, 10, 12, 4 }, 20, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				0);
 		// Render index 0 for every piece. Each supplier builds a new ItemArmor when the element
 		// list is consumed.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("dukearmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("dukearmorhelmet")
 				.setRegistryName("dukearmorhelmet").func_77637_a(TabTheDukeMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("dukearmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("dukearmorbody")
 				.setRegistryName("dukearmorbody").func_77637_a(TabTheDukeMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("dukearmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("dukearmorlegs")
 				.setRegistryName("dukearmorlegs").func_77637_a(TabTheDukeMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("dukearmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("dukearmorboots")
 				.setRegistryName("dukearmorboots").func_77637_a(TabTheDukeMod.tab));
 	}
 

@@ -90,9 +90,9 @@ public class ItemDukesGlock extends ElementsTheDukeMod.ModElement {
 				}
 				// Creative mode or Infinity allows a shot with no ammo; in that case slotID can
 				// stay -1.
-				boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-				flag = flag || slotID != -1;
-				if (flag) {
+				boolean canShoot = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
+				canShoot = canShoot || slotID != -1;
+				if (canShoot) {
 					float power = 2f;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// Velocity is power * 2 = 4 with zero inaccuracy.
@@ -153,8 +153,8 @@ public class ItemDukesGlock extends ElementsTheDukeMod.ModElement {
 	}
 
 	public static class EntityArrowCustom extends EntityTippedArrow {
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World world) {
+			super(world);
 		}
 
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheDukeMod.ModElement.Tag
 public class KeyBindingDoTheDuke extends ElementsTheDukeMod.ModElement {
 	@SideOnly(Side.CLIENT)
-	private KeyBinding keys;
+	private KeyBinding key;
 	public KeyBindingDoTheDuke(ElementsTheDukeMod instance) {
 		super(instance, 133);
 	}
@@ -29,15 +29,15 @@ public class KeyBindingDoTheDuke extends ElementsTheDukeMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void init(FMLInitializationEvent event) {
-		keys = new KeyBinding("key.thedukemod.dothedukekey", Keyboard.KEY_G, "key.categories.thedukemod");
-		ClientRegistry.registerKeyBinding(keys);
+		key = new KeyBinding("key.thedukemod.dothedukekey", Keyboard.KEY_G, "key.categories.thedukemod");
+		ClientRegistry.registerKeyBinding(key);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	@SideOnly(Side.CLIENT)
 	@SubscribeEvent
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
-		if (keys.func_151468_f())
+		if (key.func_151468_f())
 			ProcedureDoTheDukeOnKeyPressed.executeProcedure(new HashMap<String, Object>());
 	}
 }
