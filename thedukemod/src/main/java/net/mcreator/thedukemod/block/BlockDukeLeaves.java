@@ -65,8 +65,7 @@ public class BlockDukeLeaves extends ElementsTheDukeMod.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState blockstate, int fortune) {
-			// Adds a single stack of the Blocks field named here rather than the leaves, whatever
-			// the fortune level.
+			// Adds a single stack of air rather than the leaves, whatever the fortune level.
 			drops.add(new ItemStack(Blocks.field_150350_a, 1));
 		}
 

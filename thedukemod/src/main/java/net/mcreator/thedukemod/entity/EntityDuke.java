@@ -41,7 +41,7 @@ public class EntityDuke extends ElementsTheDukeMod.ModElement {
 	 */
 	public static final int ENTITYID = 1;
 	/**
-	 * Not used in the code shown here.
+	 * Not registered by this element; the Duke fires no projectile.
 	 */
 	public static final int ENTITYID_RANGED = 2;
 	public EntityDuke(ElementsTheDukeMod instance) {

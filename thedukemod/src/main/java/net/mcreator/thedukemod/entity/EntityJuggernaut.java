@@ -101,7 +101,7 @@ public class EntityJuggernaut extends ElementsTheDukeMod.ModElement {
 		public EntityCustom(World world) {
 			super(world);
 			func_70105_a(0.6f, 1.8f);
-			// Set to 500, five times the 100 of the usual single-mob value.
+			// Experience dropped on death.
 			field_70728_aV = 500;
 			field_70178_ae = true;
 			func_94061_f(false);

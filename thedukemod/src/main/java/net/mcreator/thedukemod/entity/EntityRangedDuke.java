@@ -50,8 +50,7 @@ public class EntityRangedDuke extends ElementsTheDukeMod.ModElement {
 	public static final int ENTITYID_RANGED = 4;
 
 	public EntityRangedDuke(ElementsTheDukeMod instance) {
-		// The number 42 is passed to the superclass as given; it is not used anywhere in this
-		// file.
+		// 42 is this element's sort key among mod elements.
 		super(instance, 42);
 	}
 
@@ -194,7 +193,6 @@ public class EntityRangedDuke extends ElementsTheDukeMod.ModElement {
 		public void func_184724_a(boolean swingingArms) {
 		}
 		
-		// ranged attack start
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			double targetY = target.field_70163_u + target.func_70047_e() - 1.1D;
@@ -223,5 +221,4 @@ public class EntityRangedDuke extends ElementsTheDukeMod.ModElement {
 			super(worldIn, shooter);
 		}
 	}
-	/* ranged attack end*/
 }

@@ -7,15 +7,14 @@ import net.mcreator.thedukemod.ElementsTheDukeMod;
 @ElementsTheDukeMod.ModElement.Tag
 public class ProcedureDoTheDukeOnKeyPressed extends ElementsTheDukeMod.ModElement {
 	public ProcedureDoTheDukeOnKeyPressed(ElementsTheDukeMod instance) {
-		// Registers this element with the mod under id 134; the id is passed through unchanged to
-		// the parent.
+		// 134 is this element's sort key among mod elements.
 		super(instance, 134);
 	}
 
 	/**
 	 * The dependencies map is ignored, so an empty or null map still just prints.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		System.out.println("Im Duke");
 	}
 }
